@@ -1,0 +1,7 @@
+// Stands in for Forge's object holder mark.
+package net.minecraftforge.registries;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
