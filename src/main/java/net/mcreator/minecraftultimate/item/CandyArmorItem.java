@@ -53,7 +53,7 @@ public class CandyArmorItem extends MinecraftultimateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name at call time. If no sound is registered under this
 				// name, the result comes straight from the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,6 @@ public class CandySwordItem extends MinecraftultimateModElements.ModElement {
 				// An empty ingredient means no anvil repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("candy_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("candy_sword"));
 	}
 }
