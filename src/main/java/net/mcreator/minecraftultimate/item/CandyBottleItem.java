@@ -25,8 +25,7 @@ public class CandyBottleItem extends MinecraftultimateModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64. Each use restores 10 hunger with a 0.3 saturation modifier. It is
-			// always edible, so it can be drunk even when the player is full.
+			// Stacks to 64. Each use restores 10 hunger with a 0.3 saturation modifier.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("candy_bottle");

@@ -26,8 +26,7 @@ public class CandyItem extends MinecraftultimateModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 12 hunger with a 0.3 saturation modifier. It is always edible, even at full
-			// hunger.
+			// Restores 12 hunger with a 0.3 saturation modifier.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("candy");
