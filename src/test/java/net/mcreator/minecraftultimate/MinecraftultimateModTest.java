@@ -32,13 +32,13 @@ public class MinecraftultimateModTest {
 	@Test
 	public void registersEveryItemAndMob() {
 		assertEquals(8, ForgeRegistries.ITEMS.entries.size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraftultimate:candy_shard")), CandyShardItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraftultimate:candy_shard")), CandyShardItem.item);
 		assertEquals("[minecraftultimate:bot_1, minecraftultimate:herobrine, minecraftultimate:white_eyed_pig]", ForgeRegistries.ENTITIES.entries.keySet().toString());
 	}
 
 	@Test
 	public void eatenCandyLeavesAShard() {
-		Item candy = CandyItem.block, shard = CandyShardItem.block;
+		Item candy = CandyItem.item, shard = CandyShardItem.item;
 		PlayerEntity player = new PlayerEntity(new World());
 		assertEquals(1, eat(candy, 2, player).count);
 		assertEquals(12, player.foodLevel);
@@ -56,7 +56,7 @@ public class MinecraftultimateModTest {
 
 	@Test
 	public void candyBottleIsDrunk() {
-		Item bottle = CandyBottleItem.block;
+		Item bottle = CandyBottleItem.item;
 		PlayerEntity player = new PlayerEntity(new World());
 		assertEquals(UseAction.DRINK, bottle.func_77661_b(null));
 		assertEquals("minecraft:entity.generic.drink", bottle.func_225519_S__().getRegistryName().toString());
@@ -66,8 +66,8 @@ public class MinecraftultimateModTest {
 
 	@Test
 	public void swordAndArmourTakeTheirValues() {
-		assertEquals(110, CandySwordItem.block.maxDamage);
-		assertEquals(10f, ((SwordItem) CandySwordItem.block).attackDamage, 0);
+		assertEquals(110, CandySwordItem.item.maxDamage);
+		assertEquals(10f, ((SwordItem) CandySwordItem.item).attackDamage, 0);
 		Item[] pieces = {CandyArmorItem.boots, CandyArmorItem.legs, CandyArmorItem.body, CandyArmorItem.helmet};
 		int[][] values = {{325, 2}, {375, 5}, {400, 6}, {275, 2}};
 		for (int i = 0; i < 4; i++) {

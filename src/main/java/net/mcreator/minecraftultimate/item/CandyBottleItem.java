@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class CandyBottleItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:candy_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyBottleItem(MinecraftultimateModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class CandyItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(MinecraftultimateModElements instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class CandyItem extends MinecraftultimateModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The shard is created before the candy is consumed, so it exists even when this was
 			// the last one.
-			ItemStack retval = new ItemStack(CandyShardItem.block);
+			ItemStack retval = new ItemStack(CandyShardItem.item);
 			// The superclass applies the food and shrinks the stack. The emptiness check below
 			// depends on this having run first.
 			super.func_77654_b(itemstack, world, entity);

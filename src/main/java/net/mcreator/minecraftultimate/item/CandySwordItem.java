@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftultimateModElements.ModElement.Tag
 public class CandySwordItem extends MinecraftultimateModElements.ModElement {
 	@ObjectHolder("minecraftultimate:candy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandySwordItem(MinecraftultimateModElements instance) {
 		super(instance, 18);
 	}
